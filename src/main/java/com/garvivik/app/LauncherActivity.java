@@ -17,10 +17,9 @@ public class LauncherActivity extends a_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        int currentApiVersion = android.os.Build.VERSION.SDK_INT;
         // Strict greater-than: API 27 and above lock to portrait, letting the user pick reverse
         // portrait, while API 26 itself and older leave orientation unspecified.
-        if(currentApiVersion > android.os.Build.VERSION_CODES.O) {
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else{
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
